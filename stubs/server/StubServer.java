@@ -1,6 +1,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -67,12 +68,16 @@ public class StubServer implements HttpHandler {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    public void stop() {
+        http.stop(0);
+    }
+
     /** Drops what was stored and reads the seed file again. */
     public synchronized void reset() throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(seedPath), StandardCharsets.UTF_8)) {
-            Map<String, Object> seed = gson.fromJson(reader, Map.class);
-            user = gson.fromJson(gson.toJson(seed.remove("user")), new TypeToken<Map<String, String>>() {}.getType());
-            tables = gson.fromJson(gson.toJson(seed), new TypeToken<Map<String, List<Map<String, String>>>>() {}.getType());
+            JsonObject seed = gson.fromJson(reader, JsonObject.class);
+            user = gson.fromJson(seed.remove("user"), new TypeToken<Map<String, String>>() {}.getType());
+            tables = gson.fromJson(seed, new TypeToken<Map<String, List<Map<String, String>>>>() {}.getType());
         }
         for (String name : REQUIRED.keySet()) {
             if (!tables.containsKey(name)) {

@@ -10,9 +10,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanvalor.gsjiaotongwuzintocctmsdriver.Utils_head.OkgoUtils;
 
@@ -110,6 +112,15 @@ public abstract class Harness {
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(image));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         settle();
+    }
+
+    /** The text of view id in row i of the list. */
+    public static String cell(Activity activity, int i, int id) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.scrollToPosition(i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(id)).getText().toString();
     }
 
     /** A finger pulling the view by dy pixels: down to refresh, up (negative) to load more. */
