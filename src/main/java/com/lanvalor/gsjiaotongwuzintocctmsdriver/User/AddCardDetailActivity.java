@@ -18,7 +18,8 @@ import java.util.HashMap;
 
 /**
  * Adds a bank card: the typed fields and the bank, card type and city chosen in the rows'
- * dialogs are posted to the server.
+ * dialogs are posted to the server. shibie, recognising a card by camera, has no service in this
+ * app and no branch.
  */
 public class AddCardDetailActivity extends BaseActivity {
     @BindView(R.id.id_name)

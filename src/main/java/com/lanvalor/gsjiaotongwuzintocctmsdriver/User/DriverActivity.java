@@ -22,7 +22,7 @@ import java.util.HashMap;
 /**
  * Driver certification: the driver, the vehicle and their papers. The typed fields, the values
  * and dates chosen in the rows' dialogs and the addresses of the uploaded photos are posted to the
- * server.
+ * server. xieyi, the agreement's title, has no text in this app to show and no branch.
  */
 public class DriverActivity extends BaseActivity {
     @BindView(R.id.zhankai)

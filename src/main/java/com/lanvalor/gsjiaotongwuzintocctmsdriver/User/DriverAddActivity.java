@@ -166,7 +166,6 @@ public class DriverAddActivity extends BaseActivity {
         map.put("siji_idcard", siji_idcard.getText().toString().trim());
         map.put("siji_tel", siji_tel.getText().toString().trim());
         map.put("et_pwd", et_pwd.getText().toString().trim());
-        map.put("sure_pwd", sure_pwd.getText().toString().trim());
         map.put("jiashi_num", jiashi_num.getText().toString().trim());
         map.put("jiashi_style", jiashi_style.getText().toString().trim());
         map.put("txtZhunjia", txtZhunjia.getText().toString());
