@@ -140,9 +140,12 @@ public class BusRepairActivity extends BaseActivity implements VehicleMaintenanc
 
     /**
      * Fetches one page for the current status. Page 1 replaces the list and later pages append to
-     * it. An empty list afterwards shows the no-data layout.
+     * it. An empty list afterwards shows the no-data layout. A response for another tab, or for a
+     * later page than a refresh has since gone back to, is dropped.
      */
     private void getData() {
+        final int requestPage = page;
+        final int requestStatus = status;
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("pageNum", page + "");
@@ -154,6 +157,9 @@ public class BusRepairActivity extends BaseActivity implements VehicleMaintenanc
         OkgoUtils.get(HttpPath.VehicleRepairApply, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String json) {
+                if (requestStatus != status || requestPage > page) {
+                    return;
+                }
                 loading(false);
                 try {
                     refreshLayout.finishRefresh(true);
@@ -169,7 +175,7 @@ public class BusRepairActivity extends BaseActivity implements VehicleMaintenanc
                     }
                     // Clearing happens only after parsing succeeded, so a JSONException leaves the
                     // previous rows on screen.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         dataList.clear();
                     }
                     if (tempList != null && tempList.size() > 0) {
@@ -191,6 +197,10 @@ public class BusRepairActivity extends BaseActivity implements VehicleMaintenanc
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
+                // A failed later page is asked for again on the next pull up.
+                if (requestStatus == status && requestPage == page && page > 1) {
+                    page--;
+                }
                 toast(errorBean.msg);
             }
         });

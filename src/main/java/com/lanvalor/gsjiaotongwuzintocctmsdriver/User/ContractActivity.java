@@ -82,6 +82,8 @@ public class ContractActivity extends BaseActivity {
     }
 
     private void getData() {
+        final int requestPage = page;
+        final String requestKeyword = keyword;
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("pageNum", page + "");
@@ -92,6 +94,11 @@ public class ContractActivity extends BaseActivity {
         OkgoUtils.get(HttpPath.Contract, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String json) {
+                // A response for another search, or for a later page than a refresh has since
+                // gone back to, is dropped.
+                if (!requestKeyword.equals(keyword) || requestPage > page) {
+                    return;
+                }
                 loading(false);
                 refreshLayout.finishRefresh(true);
                 refreshLayout.finishLoadMore(true);
@@ -102,7 +109,7 @@ public class ContractActivity extends BaseActivity {
                         JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("records");
                         tempList = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<ContractBean>>() {}.getType());
                     }
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         dataList.clear();
                     }
                     dataList.addAll(tempList);
@@ -119,6 +126,10 @@ public class ContractActivity extends BaseActivity {
                 loading(false);
                 refreshLayout.finishRefresh(false);
                 refreshLayout.finishLoadMore(false);
+                // A failed later page is asked for again on the next pull up.
+                if (requestKeyword.equals(keyword) && requestPage == page && page > 1) {
+                    page--;
+                }
                 toast(errorBean.msg);
             }
         });
