@@ -95,14 +95,14 @@ public class BusRepairActivity extends BaseActivity implements VehicleMaintenanc
     private void initView() {
         tvS = new ArrayList<>();
         viewS = new ArrayList<>();
-        tvS.add((TextView) findViewById(R.id.tv_all));
-        tvS.add((TextView) findViewById(R.id.tv_examine));
-        tvS.add((TextView) findViewById(R.id.tv_adopt));
-        tvS.add((TextView) findViewById(R.id.tv_refuse));
-        viewS.add( findViewById(R.id.tv_all_view));
-        viewS.add( findViewById(R.id.tv_examine_view));
-        viewS.add( findViewById(R.id.tv_adopt_view));
-        viewS.add( findViewById(R.id.tv_refuse_view));
+        tvS.add(findViewById(R.id.tv_all));
+        tvS.add(findViewById(R.id.tv_examine));
+        tvS.add(findViewById(R.id.tv_adopt));
+        tvS.add(findViewById(R.id.tv_refuse));
+        viewS.add(findViewById(R.id.tv_all_view));
+        viewS.add(findViewById(R.id.tv_examine_view));
+        viewS.add(findViewById(R.id.tv_adopt_view));
+        viewS.add(findViewById(R.id.tv_refuse_view));
     }
 
     private void initData() {
