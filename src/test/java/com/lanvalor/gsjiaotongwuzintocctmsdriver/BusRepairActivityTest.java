@@ -25,7 +25,7 @@ import java.util.Map;
 
 import server.StubServer;
 
-/** Jobs 2 to 5: the repair applications' list, apply, edit and detail. */
+/** The repair applications' list, apply, edit and detail. */
 public class BusRepairActivityTest extends Harness {
 
     private static RecyclerView list(Activity activity) {

@@ -9,7 +9,7 @@ import com.lanvalor.gsjiaotongwuzintocctmsdriver.User.ContractActivity;
 
 import org.junit.Test;
 
-/** Job 6: the contracts' list and search. */
+/** The contracts' list and search. */
 public class ContractActivityTest extends Harness {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Jobs 7 to 10: the forms that add a vehicle, add a driver, certify a driver and add a bank card. */
+/** The forms that add a vehicle, add a driver, certify a driver and add a bank card. */
 public class FormsTest extends Harness {
 
     private static void type(Activity activity, int id, String text) {

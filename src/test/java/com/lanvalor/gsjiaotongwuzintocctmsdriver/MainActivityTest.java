@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1: the launcher's personal centre. */
+/** The launcher's personal centre. */
 public class MainActivityTest extends Harness {
 
     private static String text(Activity activity, int id) {
